@@ -71,8 +71,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
        return;
      } 
      // Both views are updated from the same text length on every edit.
-     MainActivity.access$000(this.activity).setEnabled((s.length() >= 0));
-     if (s.length() < 0)
+     MainActivity.access$000(this.activity).setEnabled((s.length() > 0));
+     if (s.length() == 0)
        bool = false; 
      MainActivity.access$100(this.activity).setEnabled(bool);
    }

@@ -47,6 +47,9 @@ public class MainActivityTest {
     ((EditText) this.activity.findViewById(R.id.zahl2)).setText("7");
     assertTrue(this.activity.findViewById(R.id.berechnen).isEnabled());
     assertTrue(this.activity.findViewById(R.id.rechenart).isEnabled());
+    ((EditText) this.activity.findViewById(R.id.zahl2)).setText("");
+    assertFalse(this.activity.findViewById(R.id.berechnen).isEnabled());
+    assertFalse(this.activity.findViewById(R.id.rechenart).isEnabled());
   }
   
   @Test
