@@ -40,7 +40,8 @@ public class MainActivity extends Activity {
     this.berechnen.setOnClickListener(new MainActivity$2(this));
   }
   
-  // Step 1: both fields into the Taschenrechner; a field that holds no number leaves it as it was.
+  // Step 1: both fields into the Taschenrechner, in order; reading stops at a field that holds no
+  // number, with a short message.
   private void zahlenLesen() {
     try {
       this.taschenrechner.setZahl1(Double.parseDouble(this.zahl1.getText().toString()));
