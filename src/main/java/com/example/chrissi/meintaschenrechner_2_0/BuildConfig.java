@@ -89,9 +89,9 @@ public final class BuildConfig {
     IncrementalChange change = $change;
     if (change != null) {
       // The argument array carries itself as its first element.
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = arrayOfObject;
-      initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+      Object[] constructorArgs = new Object[1];
+      constructorArgs[0] = constructorArgs;
+      initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", constructorArgs), null);
     } 
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_2_0/BuildConfig;)V", new Object[] { this });
@@ -99,10 +99,10 @@ public final class BuildConfig {
   }
   
   private void initializeFromArgs(Object[] args, InstantReloadException instantReloadException) {
-    String s2 = (String)args[0];
-    switch (s2.hashCode()) {
+    String constructorName = (String)args[0];
+    switch (constructorName.hashCode()) {
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { s2, Integer.valueOf(s2.hashCode()), "com/example/chrissi/meintaschenrechner_2_0/BuildConfig" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/example/chrissi/meintaschenrechner_2_0/BuildConfig" }));
       case -1968665286:
         break;
       case -439608115:

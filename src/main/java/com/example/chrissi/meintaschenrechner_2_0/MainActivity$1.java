@@ -30,13 +30,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
      this.activity = activity1;
      if (change != null) {
        // The argument array carries itself as its first element.
-       Object[] arrayOfObject = new Object[2];
-       arrayOfObject[0] = arrayOfObject;
-       arrayOfObject[1] = activity1;
+       Object[] constructorArgs = new Object[2];
+       constructorArgs[0] = constructorArgs;
+       constructorArgs[1] = activity1;
        // The replacement may put a different activity into slot 1; the value read back is the one
        // passed on to init$body.
-       Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meintaschenrechner_2_0/MainActivity;)Ljava/lang/Object;", arrayOfObject);
-       activity1 = (MainActivity)arrayOfObject[1];
+       Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meintaschenrechner_2_0/MainActivity;)Ljava/lang/Object;", constructorArgs);
+       activity1 = (MainActivity)constructorArgs[1];
        // The first element of initArgs names which constructor path to run.
        initializeFromArgs(initArgs);
      }
@@ -82,12 +82,12 @@ import com.android.tools.fd.runtime.InstantReloadException;
    }
    
    private void initializeFromArgs(Object[] args) {
-     String s2 = (String)args[0];
+     String constructorName = (String)args[0];
      // One known name re-runs initialize with args[1] as the activity, another does nothing, and
      // any other name throws with the name and its hash in the message.
-     switch (s2.hashCode()) {
+     switch (constructorName.hashCode()) {
        default:
-         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { s2, Integer.valueOf(s2.hashCode()), "com/example/chrissi/meintaschenrechner_2_0/MainActivity$1" }));
+         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/example/chrissi/meintaschenrechner_2_0/MainActivity$1" }));
        case 802174921:
          initialize((MainActivity)args[1]);
          break;

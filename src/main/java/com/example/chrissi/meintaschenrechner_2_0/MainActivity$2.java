@@ -27,12 +27,12 @@ import com.android.tools.fd.runtime.InstantReloadException;
      this.activity = activity1;
      if (change != null) {
        // The argument array carries itself as its first element.
-       Object[] arrayOfObject = new Object[2];
-       arrayOfObject[0] = arrayOfObject;
-       arrayOfObject[1] = activity1;
-       Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meintaschenrechner_2_0/MainActivity;)Ljava/lang/Object;", arrayOfObject);
+       Object[] constructorArgs = new Object[2];
+       constructorArgs[0] = constructorArgs;
+       constructorArgs[1] = activity1;
+       Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meintaschenrechner_2_0/MainActivity;)Ljava/lang/Object;", constructorArgs);
        // A replacement may swap the activity in slot 1; the value read back goes to init$body.
-       activity1 = (MainActivity)arrayOfObject[1];
+       activity1 = (MainActivity)constructorArgs[1];
        initializeFromArgs(initArgs);
      }
      if (change != null) {
@@ -58,12 +58,12 @@ import com.android.tools.fd.runtime.InstantReloadException;
    }
    
    private void initializeFromArgs(Object[] args) {
-     String s2 = (String)args[0];
+     String constructorName = (String)args[0];
      // A known name either re-runs initialize with args[1] or does nothing; an unknown one throws
      // with the name and its hash.
-     switch (s2.hashCode()) {
+     switch (constructorName.hashCode()) {
        default:
-         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { s2, Integer.valueOf(s2.hashCode()), "com/example/chrissi/meintaschenrechner_2_0/MainActivity$2" }));
+         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/example/chrissi/meintaschenrechner_2_0/MainActivity$2" }));
        case -1968665286:
          break;
        case -1005672600:

@@ -33,9 +33,9 @@ public class Taschenrechner {
     IncrementalChange change = $change;
     if (change != null) {
       // The argument array carries itself as its first element.
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = arrayOfObject;
-      initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+      Object[] constructorArgs = new Object[1];
+      constructorArgs[0] = constructorArgs;
+      initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", constructorArgs), null);
     } 
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_2_0/Taschenrechner;)V", new Object[] { this });
@@ -43,12 +43,12 @@ public class Taschenrechner {
   }
   
   private void initializeFromArgs(Object[] args, InstantReloadException instantReloadException) {
-    String s2 = (String)args[0];
+    String constructorName = (String)args[0];
     // One known name re-runs initialize, another does nothing, and any other name throws with the
     // name and its hash.
-    switch (s2.hashCode()) {
+    switch (constructorName.hashCode()) {
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { s2, Integer.valueOf(s2.hashCode()), "com/example/chrissi/meintaschenrechner_2_0/Taschenrechner" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "com/example/chrissi/meintaschenrechner_2_0/Taschenrechner" }));
       case -1968665286:
         break;
       case 270133792:
