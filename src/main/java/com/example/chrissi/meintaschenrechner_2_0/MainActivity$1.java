@@ -24,24 +24,23 @@ import com.android.tools.fd.runtime.InstantReloadException;
    
    private void initialize(MainActivity activity) {
      IncrementalChange change = $change;
-     MainActivity activity1 = activity;
      // The field is assigned before any dispatch, so it is already set even if a replacement
      // throws.
-     this.activity = activity1;
+     this.activity = activity;
      if (change != null) {
        // The argument array carries itself as its first element.
        Object[] constructorArgs = new Object[2];
        constructorArgs[0] = constructorArgs;
-       constructorArgs[1] = activity1;
+       constructorArgs[1] = activity;
        // The replacement may put a different activity into slot 1; the value read back is the one
        // passed on to init$body.
        Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meintaschenrechner_2_0/MainActivity;)Ljava/lang/Object;", constructorArgs);
-       activity1 = (MainActivity)constructorArgs[1];
+       activity = (MainActivity)constructorArgs[1];
        // The first element of initArgs names which constructor path to run.
        initializeFromArgs(initArgs);
      }
      if (change != null) {
-       change._access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_2_0/MainActivity$1;Lcom/example/chrissi/meintaschenrechner_2_0/MainActivity;)V", new Object[] { this, activity1 });
+       change._access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_2_0/MainActivity$1;Lcom/example/chrissi/meintaschenrechner_2_0/MainActivity;)V", new Object[] { this, activity });
      }
    }
    
@@ -62,7 +61,6 @@ import com.android.tools.fd.runtime.InstantReloadException;
    }
    
    public void afterTextChanged(Editable s) {
-     boolean bool = true;
      IncrementalChange change = $change;
      // A replacement handles the call completely; returning here keeps the local body from also
      // running.
@@ -71,10 +69,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
        return;
      } 
      // Both views are updated from the same text length on every edit.
-     MainActivity.access$000(this.activity).setEnabled((s.length() > 0));
-     if (s.length() == 0)
-       bool = false; 
-     MainActivity.access$100(this.activity).setEnabled(bool);
+     MainActivity.access$000(this.activity).setEnabled(s.length() > 0);
+     MainActivity.access$100(this.activity).setEnabled(s.length() > 0);
    }
    
    MainActivity$1(Object[] args, InstantReloadException instantReloadException) {

@@ -22,21 +22,20 @@ import com.android.tools.fd.runtime.InstantReloadException;
    
    private void initialize(MainActivity activity) {
      IncrementalChange change = $change;
-     MainActivity activity1 = activity;
      // Set before any dispatch, so the field holds the activity even if a replacement throws.
-     this.activity = activity1;
+     this.activity = activity;
      if (change != null) {
        // The argument array carries itself as its first element.
        Object[] constructorArgs = new Object[2];
        constructorArgs[0] = constructorArgs;
-       constructorArgs[1] = activity1;
+       constructorArgs[1] = activity;
        Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meintaschenrechner_2_0/MainActivity;)Ljava/lang/Object;", constructorArgs);
        // A replacement may swap the activity in slot 1; the value read back goes to init$body.
-       activity1 = (MainActivity)constructorArgs[1];
+       activity = (MainActivity)constructorArgs[1];
        initializeFromArgs(initArgs);
      }
      if (change != null) {
-       change._access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_2_0/MainActivity$2;Lcom/example/chrissi/meintaschenrechner_2_0/MainActivity;)V", new Object[] { this, activity1 });
+       change._access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_2_0/MainActivity$2;Lcom/example/chrissi/meintaschenrechner_2_0/MainActivity;)V", new Object[] { this, activity });
      }
    }
    
