@@ -30,17 +30,17 @@ public class MainActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
-    this.zahl1 = (EditText) findViewById(R.id.zahl1);
-    this.zahl2 = (EditText) findViewById(R.id.zahl2);
-    this.rechenart = (Spinner) findViewById(R.id.rechenart);
-    this.berechnen = (Button) findViewById(R.id.berechnen);
-    this.ergebnis = (TextView) findViewById(R.id.ergebnis);
+    this.zahl1 = findViewById(R.id.zahl1);
+    this.zahl2 = findViewById(R.id.zahl2);
+    this.rechenart = findViewById(R.id.rechenart);
+    this.berechnen = findViewById(R.id.berechnen);
+    this.ergebnis = findViewById(R.id.ergebnis);
     this.zahl1.addTextChangedListener(new MainActivity$1(this));
     this.zahl2.addTextChangedListener(new MainActivity$1(this));
     this.berechnen.setOnClickListener(new MainActivity$2(this));
   }
   
-  // Step 1: both fields into the Taschenrechner, in order; reading stops at a field that holds no
+  // Reads both fields into the Taschenrechner, in order; reading stops at a field that holds no
   // number, with a short message.
   private void zahlenLesen() {
     try {
@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
     }
   }
   
-  // Step 2: the operation at the chosen position of R.array.rechenarten.
+  // Runs the operation at the chosen position of R.array.rechenarten.
   private void rechnen(View view) {
     switch (this.rechenart.getSelectedItemPosition()) {
       case 0:
@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
     }
   }
   
-  // Step 3.
+  // Shows the result of the Taschenrechner.
   private void ergebnisZeigen() {
     this.ergebnis.setText(String.valueOf(this.taschenrechner.getErgebnis()));
   }
